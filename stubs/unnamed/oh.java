@@ -1,0 +1,6 @@
+// Stand-in for the host game's spawn groups: a is the monsters.
+package unnamed;
+
+public enum oh {
+	a
+}

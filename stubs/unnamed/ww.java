@@ -1,0 +1,6 @@
+// Stand-in for the host game's creative tabs.
+package unnamed;
+
+public enum ww {
+	b, j, l
+}
