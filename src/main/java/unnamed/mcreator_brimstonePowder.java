@@ -40,8 +40,7 @@ public class mcreator_brimstonePowder extends BaseMod
 
 		public float a(ye par1ItemStack, aqz par2Block)
 		{
-			// Returns -1.0, where the ingot and ruby return 1.0.
-			return -1.0F;
+			return 1.0F;
 		}
 	}
 }

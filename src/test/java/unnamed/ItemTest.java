@@ -47,6 +47,8 @@ public class ItemTest {
 		Random random = new Random(1);
 		assertArrayEquals(new int[] { 1, mcreator_ruby.block.cv }, drop(mcreator_rubyOre.block, random));
 		assertArrayEquals(new int[] { 2, mcreator_brimstonePowder.block.cv }, drop(mcreator_brimStoneOre.block, random));
+		// Held powder digs at the normal speed, as the ingot and ruby do.
+		assertEquals(1.0F, ((mcreator_brimstonePowder.ItembrimstonePowder) mcreator_brimstonePowder.block).a(null, aqz.bg), 0);
 		assertArrayEquals(new int[] { 1, mcreator_fireRock.block.cF }, drop(mcreator_fireRock.block, random));
 		assertEquals(new MinecraftForge.ToolLevel("pickaxe", 3), MinecraftForge.harvestLevels.get(mcreator_rubyOre.block));
 	}
