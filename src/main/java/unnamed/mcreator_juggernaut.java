@@ -18,7 +18,7 @@ public class mcreator_juggernaut extends BaseMod
 		// spawnEntity compares ids.
 		ModLoader.registerEntityID(Entityjuggernaut.class, "juggernaut", (mobid = ModLoader.getUniqueEntityId()), 39219, 0);
 		ModLoader.addSpawn(Entityjuggernaut.class, 5, 1, 3, oh.a);
-		// bmod is set by mod_ExtraFeature.abc() before load(), so the mod owns the tracker.
+		// bmod is set by mod_ExtraFeature.giveModToMobs() before load(), so the mod owns the tracker.
 		ModLoader.addEntityTracker(bmod, Entityjuggernaut.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.juggernaut.name", "en_US", "Juggernaut");
 	}

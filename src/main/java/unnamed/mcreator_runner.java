@@ -19,7 +19,7 @@ public class mcreator_runner extends BaseMod
 		ModLoader.registerEntityID(Entityrunner.class, "runner", mobid = ModLoader.getUniqueEntityId(), 0x66FF00, 0xFF3300);
 		// Adds spawns with the arguments 5, 1, 10 and the creature category oh.a.
 		ModLoader.addSpawn(Entityrunner.class, 5, 1, 10, oh.a);
-		// bmod is set by mod_ExtraFeature.abc() before load(), so the mod owns the tracker.
+		// bmod is set by mod_ExtraFeature.giveModToMobs() before load(), so the mod owns the tracker.
 		ModLoader.addEntityTracker(bmod, Entityrunner.class, mobid, 20, 5, true);
 		LanguageRegistry.instance().addStringLocalization("entity.runner.name", "en_US", "Runner");
 		// The dungeon weight 180 is relative to the other dungeon mobs.

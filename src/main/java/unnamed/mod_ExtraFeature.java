@@ -11,7 +11,7 @@ import java.util.Random;
 public class mod_ExtraFeature extends BaseMod {
 
 	public mod_ExtraFeature() {
-		abc();
+		giveModToMobs();
 	}
 
 	public String getVersion() {
@@ -19,7 +19,7 @@ public class mod_ExtraFeature extends BaseMod {
 	}
 	/**
 	 * Field initializers run before the constructor body, so every element exists by the time
-	 * abc() dereferences mcreator_17 and mcreator_19.
+	 * giveModToMobs() dereferences mcreator_17 and mcreator_19.
 	 */
 	mcreator_rubyOre mcreator_0 = new mcreator_rubyOre();
 mcreator_ruby mcreator_1 = new mcreator_ruby();
@@ -50,7 +50,7 @@ mcreator_brimstoneArmor mcreator_22 = new mcreator_brimstoneArmor();
 	 * constructor, so the reference is set before load() or any other callback reaches those two
 	 * objects; no other element receives it.
 	 */
-	public void abc() {
+	public void giveModToMobs() {
 	mcreator_17.bmod = this;
 mcreator_19.bmod = this;
 	}
@@ -63,75 +63,75 @@ mcreator_19.bmod = this;
 	public int addFuel(int id, int metadata) {
 		// Zero doubles as the "not handled" signal, so an element that deliberately returned 0 is
 		// indistinguishable from one that ignores this id.
-		int ids = 0;
-		if ((ids = mcreator_0.addFuel(id,metadata)) != 0) {
-			return ids;
+		int fuel = 0;
+		if ((fuel = mcreator_0.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_1.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_1.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_2.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_2.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_3.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_3.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_4.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_4.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_5.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_5.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_6.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_6.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_7.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_7.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_8.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_8.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_9.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_9.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_10.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_10.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_11.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_11.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_12.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_12.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_13.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_13.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_14.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_14.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_15.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_15.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_16.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_16.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_17.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_17.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_18.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_18.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_19.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_19.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_20.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_20.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_21.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_21.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
-		if ((ids = mcreator_22.addFuel(id,metadata)) != 0) {
-			return ids;
+		if ((fuel = mcreator_22.addFuel(id,metadata)) != 0) {
+			return fuel;
 		}
 		return 0;
 	}
