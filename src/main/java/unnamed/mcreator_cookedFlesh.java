@@ -36,11 +36,8 @@ public class mcreator_cookedFlesh extends BaseMod
 		{
 			super.c(par1ItemStack, par2World, par3EntityPlayer);
 			float f = 1.0F;
-            // With f at 1.0 the interpolation reduces to the current position. Only k is used
-            // afterwards.
-            int i = (int)(par3EntityPlayer.r + (par3EntityPlayer.u - par3EntityPlayer.r) * (double)f);
-            int j = (int)(par3EntityPlayer.s + (par3EntityPlayer.v - par3EntityPlayer.s) * (double)f + 1.62D - (double)par3EntityPlayer.N);
-            int k = (int)(par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t) * (double)f);
+            // With f at 1.0 the interpolation reduces to the current position.
+            int k = (int)(par3EntityPlayer.t + (par3EntityPlayer.w - par3EntityPlayer.t) * f);
 			// k / 2 is integer division, so k = 101 gives 50. A negative k gives negative
 			// arguments.
 			par3EntityPlayer.c(new nj(9, k / 2, k));

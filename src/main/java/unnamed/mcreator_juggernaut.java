@@ -86,41 +86,24 @@ public class mcreator_juggernaut extends BaseMod
 
 		public void a(sp entityLightningBolt)
 		{
-			// These coordinates are computed but never used, and the same holds in the methods
-			// below.
-			int i = (int)u;
-			int j = (int)v;
-			int k = (int)w;
 		}
 
 		@Override
 		protected void b(float f)
 		{
-			int i = (int)u;
-			int j = (int)v;
-			int k = (int)w;
 			super.b(f);
 		}
 
 		public void onCriticalHit(nn entity)
 		{
-			int i = (int)u;
-			int j = (int)v;
-			int k = (int)w;
 		}
 
 		public void onKillEntity(og entityLiving)
 		{
-			int i = (int)u;
-			int j = (int)v;
-			int k = (int)w;
 		}
 
 		public boolean a(uf entity)
 		{
-			int i = (int)u;
-			int j = (int)v;
-			int k = (int)w;
 			// Always returns true, whatever the argument.
 			return true;
 		}
