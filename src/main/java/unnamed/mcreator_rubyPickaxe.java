@@ -12,8 +12,8 @@ public class mcreator_rubyPickaxe extends BaseMod
 	{
 		// Registers the tool material "RUBYPICKAXE" with the arguments 4, 2000, 9F, 3F, 10. The
 		// name must differ from the other ruby materials.
-		yd enumt = EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 2000, 9F, 3F, 10);
-		block = (new yn(224, enumt)
+		yd toolmat = EnumHelper.addToolMaterial("RUBYPICKAXE", 4, 2000, 9F, 3F, 10);
+		block = (new yn(224, toolmat)
 		{
 		}).b("Ruby Pickaxe").d("Ruby Pickaxe");
 

@@ -11,8 +11,8 @@ public class mcreator_rubyShovel extends BaseMod
 	static
 	{
 		// Registers a separate material, "RUBYSHOVEL", with the arguments 4, 400, 9F, 2F, 10.
-		yd enumt = EnumHelper.addToolMaterial("RUBYSHOVEL", 4, 400, 9F, 2F, 10);
-		block = (new yy(223, enumt)
+		yd toolmat = EnumHelper.addToolMaterial("RUBYSHOVEL", 4, 400, 9F, 2F, 10);
+		block = (new yy(223, toolmat)
 		{
 		}).b("Ruby Shovel").d("Ruby Shovel");
 

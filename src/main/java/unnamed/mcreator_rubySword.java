@@ -11,8 +11,8 @@ public class mcreator_rubySword extends BaseMod
 	static
 	{
 		// Registers the material "RUBYSWORD" with the arguments 1, 300, 1F, 8F, 10.
-		yd enumt = EnumHelper.addToolMaterial("RUBYSWORD", 1, 300, 1F, 8F, 10);
-		block = (new zl(221, enumt)
+		yd toolmat = EnumHelper.addToolMaterial("RUBYSWORD", 1, 300, 1F, 8F, 10);
+		block = (new zl(221, toolmat)
 		{
 		}).b("Ruby Sword").d("Ruby Sword");
 
